@@ -50,7 +50,7 @@ class ImageNextListener implements View.OnClickListener {
                 index[0] = resetIndex - 1;
                 imageView.setImageResource(listOne.images[index[0]]);
             }
-        } if (mode == 2) {
+        } else if (mode == 2) {
             index[0] = index[0] + 1;
             if (index[0] < count) {
                 imageView.setImageResource(listTwo.images[index[0]]);
@@ -60,7 +60,7 @@ class ImageNextListener implements View.OnClickListener {
                 index[0] = count - 1;
                 imageView.setImageResource(listTwo.images[index[0]]);
             }
-        } if (mode == 3) {
+        } else if (mode == 3) {
             index[0] = index[0] + 1;
             if (index[0] < count) {
                 imageView.setImageResource(listThree.images[index[0]]);

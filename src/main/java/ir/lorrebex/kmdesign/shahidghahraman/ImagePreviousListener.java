@@ -45,7 +45,7 @@ class ImagePreviousListener implements View.OnClickListener {
                 index[0] = 0;
                 imageView.setImageResource(listOne.images[index[0]]);
             }
-        } if (mode == 2) {
+        } else if (mode == 2) {
             index[0] = index[0] - 1;
             if (index[0] > 0) {
                 imageView.setImageResource(listTwo.images[index[0]]);
@@ -53,7 +53,7 @@ class ImagePreviousListener implements View.OnClickListener {
                 index[0] = 0;
                 imageView.setImageResource(listTwo.images[index[0]]);
             }
-        } if (mode == 3) {
+        } else if (mode == 3) {
             index[0] = index[0] - 1;
             if (index[0] > 0) {
                 imageView.setImageResource(listThree.images[index[0]]);
